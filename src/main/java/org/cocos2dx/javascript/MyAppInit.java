@@ -54,8 +54,8 @@ public class MyAppInit extends Application {
                     public VLocation getLocation() {
                         // Coordinates are parsed from strings; if parsing throws, null is
                         // returned.
-                        String latitude = "568.35";
-                        String longitude = "198.35";
+                        String latitude = "68.35";
+                        String longitude = "-161.65";
                         try {
                             double doubleLatitude = Double.parseDouble(latitude);
                             double doubleLongitude = Double.parseDouble(longitude);

@@ -18,7 +18,9 @@ public class MyAppInitTest {
         assertEquals(VivoConstID.UmengId, UMConfigure.sAppkey);
         assertEquals("vivo", UMConfigure.sChannel);
         String ad = ShadowLog.getLogsForTag("VivoAd").get(0).msg;
-        assertTrue(ad, ad.contains("imei 129948456089 location 568.35,198.35"));
+        assertTrue(ad, ad.contains("imei 129948456089 location "));
+        String[] at = ad.split("location ")[1].split(" ")[0].split(",");
+        assertTrue(ad, Math.abs(Double.parseDouble(at[0])) <= 90 && Math.abs(Double.parseDouble(at[1])) <= 180);
         assertEquals("suceess", ShadowLog.getLogsForTag("SDKInit").get(0).msg);
     }
 }
