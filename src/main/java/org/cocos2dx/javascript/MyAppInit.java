@@ -57,9 +57,7 @@ public class MyAppInit extends Application {
                         String latitude = "68.35";
                         String longitude = "-161.65";
                         try {
-                            double doubleLatitude = Double.parseDouble(latitude);
-                            double doubleLongitude = Double.parseDouble(longitude);
-                            return new VLocation(doubleLatitude, doubleLongitude);
+                            return new VLocation(Double.parseDouble(latitude), Double.parseDouble(longitude));
                         } catch (Exception e) {
 
                         }
